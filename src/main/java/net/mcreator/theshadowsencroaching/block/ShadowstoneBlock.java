@@ -1,0 +1,37 @@
+package net.mcreator.theshadowsencroaching.block;
+
+import net.mcreator.theshadowsencroaching.TheShadowsEncroachingModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheShadowsEncroachingModElements.ModElement.Tag
+public class ShadowstoneBlock extends TheShadowsEncroachingModElements.ModElement {
+
+	@ObjectHolder("the_shadows_encroaching:shadowstone")
+	public static final Block block = null;
+
+	public ShadowstoneBlock(TheShadowsEncroachingModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0));
+			setRegistryName("shadowstone");
+		}
+
+	}
+
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.network;
+
+public interface IPacket<T> {}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world.gen.feature;
+
+public class BlockClusterFeatureConfig {}
