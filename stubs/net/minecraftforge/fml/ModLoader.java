@@ -86,7 +86,7 @@ public class ModLoader {
 				if (holder == null || !Modifier.isStatic(field.getModifiers()) || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 					continue;
 				Object value = registry.getValue(new ResourceLocation(holder.value()));
-				unsafe.ensureClassInitialized(clazz);
+				Class.forName(clazz.getName(), true, clazz.getClassLoader());
 				if (field.getType().isInstance(value))
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}

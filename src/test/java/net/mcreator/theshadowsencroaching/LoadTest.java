@@ -21,7 +21,7 @@ public class LoadTest {
 	@Test
 	public void hostLoadsTheModRegistersItsElementsAndFillsTheHolders() throws Exception {
 		TheShadowsEncroachingMod mod = (TheShadowsEncroachingMod) ModLoader.loadMods();
-		assertEquals(29, mod.elements.getElements().size());
+		assertEquals(30, mod.elements.getElements().size());
 		for (int i = 1; i < mod.elements.getElements().size(); i++)
 			assertTrue(mod.elements.getElements().get(i - 1).sortid < mod.elements.getElements().get(i).sortid);
 		assertSame(BloodDoorBlock.block, ForgeRegistries.BLOCKS.getValue(name("blood_door")));
