@@ -29,7 +29,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
 public class ModLoader {
-	public static final List<IForgeRegistry<?>> REGISTRIES = new ArrayList<>();
+	private static final List<IForgeRegistry<?>> REGISTRIES = new ArrayList<>();
 	public static String activeNamespace;
 	private static Object mod;
 	static {
