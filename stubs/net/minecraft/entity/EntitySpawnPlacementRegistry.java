@@ -11,15 +11,13 @@ import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
 	public static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
-	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmapType, IPlacementPredicate<T> predicate) { REGISTRY.put(type, new Entry(placementType, heightmapType, predicate)); }
+	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmapType, IPlacementPredicate<T> predicate) { REGISTRY.put(type, new Entry(placementType, heightmapType)); }
 	public static class Entry {
 		public final PlacementType placementType;
 		public final Heightmap.Type heightmapType;
-		public final IPlacementPredicate<?> predicate;
-		Entry(PlacementType placementType, Heightmap.Type heightmapType, IPlacementPredicate<?> predicate) {
+		Entry(PlacementType placementType, Heightmap.Type heightmapType) {
 			this.placementType = placementType;
 			this.heightmapType = heightmapType;
-			this.predicate = predicate;
 		}
 	}
 	public enum PlacementType {

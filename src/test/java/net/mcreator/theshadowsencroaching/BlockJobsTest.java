@@ -26,6 +26,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.*;
 import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -118,7 +119,10 @@ public class BlockJobsTest {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			ore = biome.features.get(GenerationStage.Decoration.UNDERGROUND_ORES).get(0);
 			assertEquals(10, ((CountRangeConfig) ore.placement.config).count);
+			assertEquals(5, ((CountRangeConfig) ore.placement.config).bottomOffset);
+			assertEquals(5, ((CountRangeConfig) ore.placement.config).topOffset);
 			assertEquals(40, ((CountRangeConfig) ore.placement.config).maximum);
+			assertSame(Placement.field_215028_n, ore.placement.decorator);
 		}
 		OreFeatureConfig config = (OreFeatureConfig) ore.config;
 		assertEquals(16, config.size);

@@ -32,6 +32,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.gen.placement.FrequencyConfig;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -59,11 +60,13 @@ public class EntityBiomeJobsTest {
 	public void corruptedOneIsAFireproofMonsterWithAnEggSpawningOnGroundInTheShadowBiomesOnly() {
 		EntityType<?> type = Corruptedone1Entity.entity;
 		assertSame(EntityClassification.MONSTER, type.classification);
+		assertEquals(0.6f, type.width, 0);
 		assertEquals(1.8f, type.height, 0);
 		assertTrue(type.immuneToFire);
 		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(LoadTest.name("corruptedone_1"));
 		assertSame(type, egg.type);
 		assertEquals(-13434829, egg.primaryColor);
+		assertEquals(-6750208, egg.secondaryColor);
 		assertSame(ItemGroup.field_78026_f, egg.group);
 		assertEquals(20, spawn("shadowplains", EntityClassification.MONSTER, type).itemWeight);
 		assertEquals(4, spawn("shadeforest", EntityClassification.MONSTER, type).minGroupCount);
@@ -142,7 +145,9 @@ public class EntityBiomeJobsTest {
 		assertSame(Biome.RainType.RAIN, ocean.precipitation);
 		assertEquals("the_shadows_encroaching:fleshplains", ocean.parent);
 		assertSame(BloodwaterBlock.block, ocean.surfaceBuilderConfig.topMaterial.func_177230_c());
-		assertEquals(-14351870, ocean.waterColor);
+		assertEquals(-14351870, ocean.waterFogColor);
+		assertArrayEquals(new float[] { 0.1f, 0.2f, 0.5f, 0.5f }, new float[] { ocean.depth, ocean.scale, ocean.temperature, ocean.downfall }, 0);
+		assertSame(SurfaceBuilder.field_215396_G, ocean.surfaceBuilder);
 		assertEquals(-15663087, ocean.func_225528_a_(0, 0));
 		assertEquals(-13434880, ocean.func_225529_c_());
 		assertSame(Biome.RainType.NONE, flesh.precipitation);
