@@ -58,7 +58,6 @@ public class ItemJobsTest {
 		assertEquals(64, apple.maxStackSize);
 		assertEquals(8, apple.food.hunger);
 		assertEquals(8f, apple.food.saturation, 0);
-		assertTrue(apple.food.canEatWhenFull);
 		assertTrue(apple.func_77636_d(new ItemStack(apple)));
 		assertSame(UseAction.EAT, apple.func_77661_b(new ItemStack(apple)));
 		PlayerEntity player = new PlayerEntity(new World(DimensionType.field_223227_a_));
