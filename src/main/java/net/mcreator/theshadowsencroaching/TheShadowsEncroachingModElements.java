@@ -23,8 +23,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * Finds every class of this mod tagged with {@link ModElement.Tag}, builds it, sorts the elements
- * by their sort id and lets each fill the lists that the mod class registers.
+ * Finds every top-level class of this mod tagged with {@link ModElement.Tag}, builds it, sorts the
+ * elements by their sort id and lets each fill the lists that the mod class registers.
  */
 public class TheShadowsEncroachingModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
@@ -38,7 +38,7 @@ public class TheShadowsEncroachingModElements {
 			URI source = getClass().getProtectionDomain().getCodeSource().getLocation().toURI();
 			Path root = Files.isDirectory(Paths.get(source)) ? Paths.get(source) : FileSystems.newFileSystem(Paths.get(source), (ClassLoader) null).getPath("/");
 			try (Stream<Path> files = Files.walk(root.resolve(getClass().getPackage().getName().replace(".", root.getFileSystem().getSeparator())))) {
-				for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
+				for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class") && !path.getFileName().toString().contains("$"))::iterator) {
 					String name = root.relativize(file).toString().replace(root.getFileSystem().getSeparator(), ".");
 					Class<?> clazz = Class.forName(name.substring(0, name.length() - ".class".length()), false, getClass().getClassLoader());
 					if (clazz.isAnnotationPresent(ModElement.Tag.class))
