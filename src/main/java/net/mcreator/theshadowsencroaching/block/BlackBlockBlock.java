@@ -57,7 +57,7 @@ public class BlackBlockBlock extends TheShadowsEncroachingModElements.ModElement
 			// never empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

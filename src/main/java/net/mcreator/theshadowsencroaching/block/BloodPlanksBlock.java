@@ -52,7 +52,7 @@ public class BloodPlanksBlock extends TheShadowsEncroachingModElements.ModElemen
 			// is never empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -57,7 +57,7 @@ public class BloodTrapdoorBlock extends TheShadowsEncroachingModElements.ModElem
 			// caller.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -140,8 +140,8 @@ public class Corruptedone1Entity extends TheShadowsEncroachingModElements.ModEle
 			func_94061_f(false);
 			// Equipment is set in the constructor, so every instance starts with these items,
 			// including ones built from the packet.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(AncientMaceItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(AncientMaceItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 		}
 
 		@Override
@@ -172,17 +172,17 @@ public class Corruptedone1Entity extends TheShadowsEncroachingModElements.ModEle
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This runs after the inherited drops and adds one stack of 1 on every call, whatever
 			// the looting level.
-			this.func_199701_a_(new ItemStack(CompressedShadowItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CompressedShadowItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

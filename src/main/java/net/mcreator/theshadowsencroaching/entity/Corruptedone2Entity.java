@@ -138,9 +138,9 @@ public class Corruptedone2Entity extends TheShadowsEncroachingModElements.ModEle
 			func_94061_f(false);
 			// These slots are filled on every construction, on both sides, so each instance starts
 			// with a weapon, helmet and chestplate.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(AncientspearItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151028_Y, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151030_Z, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(AncientspearItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151028_Y, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151030_Z, 1));
 		}
 
 		@Override
@@ -171,17 +171,17 @@ public class Corruptedone2Entity extends TheShadowsEncroachingModElements.ModEle
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack of 1 is always dropped after the inherited drops, regardless of
 			// looting.
-			this.func_199701_a_(new ItemStack(CompressedShadowItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CompressedShadowItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
