@@ -16,9 +16,6 @@ public abstract class Entity {
 		field_70170_p = world;
 		field_71093_bK = world.func_201675_m().func_186058_p();
 	}
-	public double func_226277_ct_() { return posX; }
-	public double func_226278_cu_() { return posY; }
-	public double func_226281_cx_() { return posZ; }
 	public ItemEntity func_199701_a_(ItemStack stack) {
 		ItemEntity entity = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
 		field_70170_p.func_217376_c(entity);

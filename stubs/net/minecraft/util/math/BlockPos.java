@@ -5,7 +5,6 @@ import net.minecraft.util.Direction;
 
 public class BlockPos extends Vec3i {
 	public BlockPos(int x, int y, int z) { super(x, y, z); }
-	public BlockPos(double x, double y, double z) { super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public BlockPos func_177982_a(int x, int y, int z) { return new BlockPos(func_177958_n() + x, func_177956_o() + y, func_177952_p() + z); }
 	public BlockPos func_177972_a(Direction facing) { return func_177982_a(facing.xOffset, facing.yOffset, facing.zOffset); }
 	public BlockPos func_177977_b() { return func_177972_a(Direction.DOWN); }

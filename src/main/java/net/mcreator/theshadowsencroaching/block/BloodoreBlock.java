@@ -17,7 +17,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.OreFeature;
@@ -81,22 +80,15 @@ public class BloodoreBlock extends TheShadowsEncroachingModElements.ModElement {
 							// The dimension is compared by identity with ShadowplaneDimension.type
 							// on every call. Any other dimension returns false before the ore
 							// logic runs.
-							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == ShadowplaneDimension.type)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (world.func_201675_m().func_186058_p() != ShadowplaneDimension.type)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("bloodore", "bloodore", blockAt -> {
-						boolean blockCriteria = false;
 						// Only blocks equal to shadowstone's block match, whatever their state.
 						// ShadowstoneBlock.block is read at generation time, so it must be filled
 						// by then.
-						if (blockAt.func_177230_c() == ShadowstoneBlock.block.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == ShadowstoneBlock.block.func_176223_P().func_177230_c();
 					}), block.func_176223_P(), 16)).func_227228_a_(
 							Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 5, 5, 40))));
 		}

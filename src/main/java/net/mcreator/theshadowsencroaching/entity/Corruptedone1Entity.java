@@ -88,12 +88,8 @@ public class Corruptedone1Entity extends TheShadowsEncroachingModElements.ModEle
 		// Only the two listed biome keys get a spawn entry. Every other registered biome is
 		// skipped.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("the_shadows_encroaching:shadowplains")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("the_shadows_encroaching:shadeforest")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("the_shadows_encroaching:shadowplains"))
+					&& !ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("the_shadows_encroaching:shadeforest")))
 				continue;
 			// This entry has weight 20 and groups of exactly 4. Against the weight of 5 that
 			// corruptedone_2 uses in the same biomes, this one is picked four times as often.

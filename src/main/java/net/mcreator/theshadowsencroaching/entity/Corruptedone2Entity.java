@@ -86,12 +86,8 @@ public class Corruptedone2Entity extends TheShadowsEncroachingModElements.ModEle
 	public void init(FMLCommonSetupEvent event) {
 		// A biome gets a spawn entry only when its key matches one of the two listed names.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("the_shadows_encroaching:shadowplains")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("the_shadows_encroaching:shadeforest")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("the_shadows_encroaching:shadowplains"))
+					&& !ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("the_shadows_encroaching:shadeforest")))
 				continue;
 			// This entry has weight 5 and groups of 1 to 3, which is a quarter of corruptedone_1's
 			// weight of 20 in the same biomes.

@@ -60,9 +60,6 @@ public class ShadowappleItem extends TheShadowsEncroachingModElements.ModElement
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure looks up the key "entity". Without it, the procedure logs an error
 				// and does nothing.

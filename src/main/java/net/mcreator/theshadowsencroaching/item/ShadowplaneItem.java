@@ -32,13 +32,9 @@ public class ShadowplaneItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		// Rebuilding a BlockPos from these doubles gives back the same integer position.
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		//Checks if block is air and spawns if true
-		if (world.func_175623_d(new BlockPos(x, y, z))) {
-			ShadowplaneDimension.portal.portalSpawn(world, new BlockPos(x, y, z));
+		if (world.func_175623_d(pos)) {
+			ShadowplaneDimension.portal.portalSpawn(world, pos);
 		}
 		//Damages the item by one
 		itemstack.func_222118_a(1, entity, (player) -> {
