@@ -92,14 +92,14 @@ public class EntityBiomeJobsTest {
 		HurtByTargetGoal hurtBy = (HurtByTargetGoal) one.field_70715_bh.goals.keySet().iterator().next();
 		assertEquals(3, (int) one.field_70715_bh.goals.get(hurtBy));
 		assertArrayEquals(new Class<?>[] { Corruptedone1Entity.CustomEntity.class }, hurtBy.callsForHelp);
-		assertSame(AncientMaceItem.block, one.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertSame(AncientMaceItem.item, one.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 		assertSame(Items.field_185159_cQ, one.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b());
 		Field experience = MobEntity.class.getDeclaredField("field_70728_aV");
 		experience.setAccessible(true);
 		assertEquals(25, experience.get(one));
 		assertSame(CreatureAttribute.field_223222_a_, one.func_70668_bt());
 		MonsterEntity two = (MonsterEntity) Corruptedone2Entity.entity.customClientFactory.apply((FMLPlayMessages.SpawnEntity) one.func_213297_N(), world);
-		assertSame(AncientspearItem.block, two.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertSame(AncientspearItem.item, two.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 		assertSame(Items.field_151028_Y, two.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
 		assertSame(Items.field_151030_Z, two.func_184582_a(EquipmentSlotType.CHEST).func_77973_b());
 	}
@@ -116,7 +116,7 @@ public class EntityBiomeJobsTest {
 		}
 		assertEquals(2, world.entities.size());
 		for (Object drop : world.entities)
-			assertSame(CompressedShadowItem.block, ((ItemEntity) drop).func_92059_d().func_77973_b());
+			assertSame(CompressedShadowItem.item, ((ItemEntity) drop).func_92059_d().func_77973_b());
 	}
 
 	@SuppressWarnings({ "rawtypes", "unchecked" })

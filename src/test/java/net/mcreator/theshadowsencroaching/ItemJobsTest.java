@@ -41,7 +41,7 @@ public class ItemJobsTest {
 
 	@Test
 	public void shadowBladeIsACombatSwordOfItsTier() {
-		SwordItem blade = (SwordItem) ShadowBladeItem.block;
+		SwordItem blade = (SwordItem) ShadowBladeItem.item;
 		assertSame(ItemGroup.field_78037_j, blade.group);
 		assertEquals(1700, blade.maxDamage);
 		assertEquals(4f, blade.tier.func_200928_b(), 0);
@@ -53,7 +53,7 @@ public class ItemJobsTest {
 
 	@Test
 	public void eatingTheShadowAppleUsesItUpAndGivesItsEffects() {
-		Item apple = ShadowappleItem.block;
+		Item apple = ShadowappleItem.item;
 		assertSame(ItemGroup.field_78039_h, apple.group);
 		assertEquals(64, apple.maxStackSize);
 		assertEquals(8, apple.food.hunger);
@@ -84,7 +84,7 @@ public class ItemJobsTest {
 
 	@Test
 	public void woodenHammerComesBackFromCraftingOneUseWornUntilUsedUp() {
-		ItemStack hammer = new ItemStack(WoodenhammerItem.block);
+		ItemStack hammer = new ItemStack(WoodenhammerItem.item);
 		hammer.func_196085_b(57);
 		assertEquals(58, ForgeHooks.getContainerItem(hammer).func_77952_i());
 		hammer.func_196085_b(58);
@@ -93,7 +93,7 @@ public class ItemJobsTest {
 
 	@Test
 	public void woodenHammerHitsHarderInTheMainHandAndMinesOnlyBasicBlocks() {
-		Item hammer = WoodenhammerItem.block;
+		Item hammer = WoodenhammerItem.item;
 		Multimap<String, AttributeModifier> mainhand = hammer.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(4, mainhand.get("generic.attackDamage").iterator().next().amount, 0);
 		assertEquals(-3.6, mainhand.get("generic.attackSpeed").iterator().next().amount, 0);
@@ -114,7 +114,7 @@ public class ItemJobsTest {
 				broken.add(slot);
 			}
 		};
-		ItemStack hammer = new ItemStack(WoodenhammerItem.block);
+		ItemStack hammer = new ItemStack(WoodenhammerItem.item);
 		assertTrue(hammer.func_77973_b().func_77644_a(hammer, player, player));
 		assertTrue(hammer.func_77973_b().func_179218_a(hammer, player.field_70170_p, BloodoreBlock.block.func_176223_P(), new BlockPos(0, 0, 0), player));
 		assertEquals(2, hammer.func_77952_i());
@@ -129,7 +129,7 @@ public class ItemJobsTest {
 	public void shadowplaneLightsAPortalOnAirWhereThePlayerMayBuildAndThePortalSendsToTheShadowplane() {
 		World world = new World(DimensionType.field_223227_a_);
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack igniter = new ItemStack(ShadowplaneItem.block);
+		ItemStack igniter = new ItemStack(ShadowplaneItem.item);
 		BlockPos clicked = new BlockPos(0, 64, 0), above = new BlockPos(0, 65, 0);
 		ItemUseContext use = new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, clicked, Direction.UP);
 		player.abilities.allowEdit = false;

@@ -26,7 +26,7 @@ public class LoadTest {
 			assertTrue(mod.elements.getElements().get(i - 1).sortid < mod.elements.getElements().get(i).sortid);
 		assertSame(BloodDoorBlock.block, ForgeRegistries.BLOCKS.getValue(name("blood_door")));
 		assertSame(ShadowplaneDimension.portal, ForgeRegistries.BLOCKS.getValue(name("shadowplane_portal")));
-		assertSame(ShadowplaneItem.block, ForgeRegistries.ITEMS.getValue(name("shadowplane")));
+		assertSame(ShadowplaneItem.item, ForgeRegistries.ITEMS.getValue(name("shadowplane")));
 		assertNotNull(ForgeRegistries.ITEMS.getValue(name("corruptedone_1")));
 		assertSame(Corruptedone1Entity.entity, ForgeRegistries.ENTITIES.getValue(name("corruptedone_1")));
 		assertSame(ShadeforestBiome.biome, ForgeRegistries.BIOMES.getValue(name("shadeforest")));

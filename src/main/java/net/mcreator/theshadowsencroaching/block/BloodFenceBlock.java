@@ -62,12 +62,12 @@ public class BloodFenceBlock extends TheShadowsEncroachingModElements.ModElement
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Any fence whose material equals this block's field_149764_J matches, not only this
 			// block.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// Gates count only when FenceGateBlock.func_220253_a accepts them for this face.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean connectingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// && binds before ||, so checkattach gates only the first test. A matching fence or
 			// gate returns true even when checkattach is false.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameMaterialFence || connectingGate;
 		}
 
 		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {

@@ -136,7 +136,7 @@ public class Corruptedone1Entity extends TheShadowsEncroachingModElements.ModEle
 			func_94061_f(false);
 			// Equipment is set in the constructor, so every instance starts with these items,
 			// including ones built from the packet.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(AncientMaceItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(AncientMaceItem.item, 1));
 			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 		}
 
@@ -168,7 +168,7 @@ public class Corruptedone1Entity extends TheShadowsEncroachingModElements.ModEle
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This runs after the inherited drops and adds one stack of 1 on every call, whatever
 			// the looting level.
-			this.func_199701_a_(new ItemStack(CompressedShadowItem.block, 1));
+			this.func_199701_a_(new ItemStack(CompressedShadowItem.item, 1));
 		}
 
 		@Override
@@ -216,8 +216,8 @@ public class Corruptedone1Entity extends TheShadowsEncroachingModElements.ModEle
 	 */
 	@OnlyIn(Dist.CLIENT)
 	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
-		public GlowingLayer(IEntityRenderer<T, M> er) {
-			super(er);
+		public GlowingLayer(IEntityRenderer<T, M> renderer) {
+			super(renderer);
 		}
 
 		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn, float limbSwing,

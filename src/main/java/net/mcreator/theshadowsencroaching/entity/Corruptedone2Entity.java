@@ -134,7 +134,7 @@ public class Corruptedone2Entity extends TheShadowsEncroachingModElements.ModEle
 			func_94061_f(false);
 			// These slots are filled on every construction, on both sides, so each instance starts
 			// with a weapon, helmet and chestplate.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(AncientspearItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(AncientspearItem.item, 1));
 			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151028_Y, 1));
 			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151030_Z, 1));
 		}
@@ -167,7 +167,7 @@ public class Corruptedone2Entity extends TheShadowsEncroachingModElements.ModEle
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack of 1 is always dropped after the inherited drops, regardless of
 			// looting.
-			this.func_199701_a_(new ItemStack(CompressedShadowItem.block, 1));
+			this.func_199701_a_(new ItemStack(CompressedShadowItem.item, 1));
 		}
 
 		@Override
@@ -215,8 +215,8 @@ public class Corruptedone2Entity extends TheShadowsEncroachingModElements.ModEle
 	 */
 	@OnlyIn(Dist.CLIENT)
 	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
-		public GlowingLayer(IEntityRenderer<T, M> er) {
-			super(er);
+		public GlowingLayer(IEntityRenderer<T, M> renderer) {
+			super(renderer);
 		}
 
 		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn, float limbSwing,

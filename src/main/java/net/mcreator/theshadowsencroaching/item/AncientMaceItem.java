@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AncientMaceItem extends TheShadowsEncroachingModElements.ModElement {
 
 	@ObjectHolder("the_shadows_encroaching:ancient_mace")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AncientMaceItem(TheShadowsEncroachingModElements instance) {
 		super(instance, 4);

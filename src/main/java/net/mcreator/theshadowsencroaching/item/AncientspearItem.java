@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AncientspearItem extends TheShadowsEncroachingModElements.ModElement {
 
 	@ObjectHolder("the_shadows_encroaching:ancientspear")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AncientspearItem(TheShadowsEncroachingModElements instance) {
 		super(instance, 5);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CompressedShadowItem extends TheShadowsEncroachingModElements.ModElement {
 
 	@ObjectHolder("the_shadows_encroaching:compressed_shadow")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CompressedShadowItem(TheShadowsEncroachingModElements instance) {
 		super(instance, 6);

@@ -16,7 +16,7 @@ public class ShadowBladeItem extends TheShadowsEncroachingModElements.ModElement
 	 * exactly this name.
 	 */
 	@ObjectHolder("the_shadows_encroaching:shadow_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShadowBladeItem(TheShadowsEncroachingModElements instance) {
 		super(instance, 52);

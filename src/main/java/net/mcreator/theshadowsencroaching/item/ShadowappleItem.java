@@ -23,7 +23,7 @@ public class ShadowappleItem extends TheShadowsEncroachingModElements.ModElement
 	 * does.
 	 */
 	@ObjectHolder("the_shadows_encroaching:shadowapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShadowappleItem(TheShadowsEncroachingModElements instance) {
 		super(instance, 96);
 	}
@@ -63,9 +63,9 @@ public class ShadowappleItem extends TheShadowsEncroachingModElements.ModElement
 			{
 				// The procedure looks up the key "entity". Without it, the procedure logs an error
 				// and does nothing.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ShadowappleFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ShadowappleFoodEatenProcedure.executeProcedure(dependencies);
 			}
 
 			return retval;

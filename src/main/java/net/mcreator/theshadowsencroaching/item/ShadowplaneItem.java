@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 //Item for a shadow portal
 public class ShadowplaneItem extends Item {
 	@ObjectHolder("the_shadows_encroaching:shadowplane")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShadowplaneItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

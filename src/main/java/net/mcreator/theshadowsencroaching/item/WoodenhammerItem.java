@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheShadowsEncroachingModElements.ModElement.Tag
 public class WoodenhammerItem extends TheShadowsEncroachingModElements.ModElement {
 	@ObjectHolder("the_shadows_encroaching:woodenhammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WoodenhammerItem(TheShadowsEncroachingModElements instance) {
 		super(instance, 91);
 	}

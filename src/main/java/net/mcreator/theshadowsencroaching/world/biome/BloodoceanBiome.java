@@ -57,7 +57,7 @@ public class BloodoceanBiome extends TheShadowsEncroachingModElements.ModElement
 
 		@OnlyIn(Dist.CLIENT)
 		@Override
-		public int func_225528_a_(double par1, double par3) {
+		public int func_225528_a_(double x, double z) {
 			return -15663087;
 		}
 

@@ -52,7 +52,7 @@ public class FleshplainsBiome extends TheShadowsEncroachingModElements.ModElemen
 		}
 		@OnlyIn(Dist.CLIENT)
 		@Override
-		public int func_225528_a_(double par1, double par3) {
+		public int func_225528_a_(double x, double z) {
 			return -15466476;
 		}
 		@OnlyIn(Dist.CLIENT)

@@ -44,7 +44,7 @@ public class ShadeforestBiome extends TheShadowsEncroachingModElements.ModElemen
 
 		@OnlyIn(Dist.CLIENT)
 		@Override
-		public int func_225528_a_(double par1, double par3) {
+		public int func_225528_a_(double x, double z) {
 			return -13952206;
 		}
 

@@ -79,7 +79,7 @@ public class ShadowplainsBiome extends TheShadowsEncroachingModElements.ModEleme
 
 		@OnlyIn(Dist.CLIENT)
 		@Override
-		public int func_225528_a_(double par1, double par3) {
+		public int func_225528_a_(double x, double z) {
 			return -13952206;
 		}
 
