@@ -39,7 +39,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class EntityBiomeJobsTest {
+public class EntitiesAndBiomesTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		net.minecraftforge.fml.ModLoader.loadMods();

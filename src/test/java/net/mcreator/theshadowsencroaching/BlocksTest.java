@@ -31,7 +31,7 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class BlockJobsTest {
+public class BlocksTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		net.minecraftforge.fml.ModLoader.loadMods();

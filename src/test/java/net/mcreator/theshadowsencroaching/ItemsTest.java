@@ -33,7 +33,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.common.ForgeHooks;
 
-public class ItemJobsTest {
+public class ItemsTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		net.minecraftforge.fml.ModLoader.loadMods();
